@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2, which no registry here serves: only what the mod, its loader and tests call.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2, which no registry here serves: only what the mod, its loader and tests call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StoneButtonBlock extends Block {
+    public StoneButtonBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}
