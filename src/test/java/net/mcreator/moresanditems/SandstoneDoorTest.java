@@ -112,8 +112,9 @@ class SandstoneDoorTest {
 
     private static Level door(List<RegistryObject<Block>> parts, Direction facing) {
         Level level = new Level();
+        List<BlockPos> cells = cells(facing);
         for (int i = 0; i < 4; i++)
-            level.m_7731_(cells(facing).get(i), parts.get(i).get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, facing), 3);
+            level.m_7731_(cells.get(i), parts.get(i).get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, facing), 3);
         return level;
     }
 
@@ -123,8 +124,9 @@ class SandstoneDoorTest {
     }
 
     private static void assertDoor(Level level, List<RegistryObject<Block>> parts, Direction facing) {
+        List<BlockPos> cells = cells(facing);
         for (int i = 0; i < 4; i++)
-            assertPart(level, cells(facing).get(i), parts.get(i), facing);
+            assertPart(level, cells.get(i), parts.get(i), facing);
     }
 
     private static void assertPart(Level level, BlockPos pos, RegistryObject<Block> part, Direction facing) {
