@@ -63,7 +63,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 						// Fallback for parts that use an axis: the direction's axis is stored
 						// instead, so north and south both become the same axis value.
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						// With neither property usable, the part is placed in its default state
 						// and the facing is lost.
 						return _bs;
@@ -78,7 +78,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.NORTH), 3);
@@ -90,7 +90,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.NORTH), 3);
@@ -103,7 +103,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.NORTH), 3);
@@ -133,7 +133,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.SOUTH), 3);
@@ -144,7 +144,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.SOUTH), 3);
@@ -155,7 +155,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.SOUTH), 3);
@@ -166,7 +166,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.SOUTH), 3);
@@ -192,7 +192,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.EAST), 3);
@@ -205,7 +205,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.EAST), 3);
@@ -216,7 +216,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.EAST), 3);
@@ -227,7 +227,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.EAST), 3);
@@ -252,7 +252,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.WEST), 3);
@@ -265,7 +265,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.WEST), 3);
@@ -276,7 +276,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.WEST), 3);
@@ -287,7 +287,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.WEST), 3);
@@ -318,7 +318,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.NORTH), 3);
@@ -329,7 +329,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.NORTH), 3);
@@ -342,7 +342,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.NORTH), 3);
@@ -353,7 +353,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.NORTH), 3);
@@ -378,7 +378,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.SOUTH), 3);
@@ -392,7 +392,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.SOUTH), 3);
@@ -403,7 +403,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.SOUTH), 3);
@@ -416,7 +416,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.SOUTH), 3);
@@ -441,7 +441,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.EAST), 3);
@@ -454,7 +454,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.EAST), 3);
@@ -465,7 +465,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.EAST), 3);
@@ -476,7 +476,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.EAST), 3);
@@ -501,7 +501,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.WEST), 3);
@@ -514,7 +514,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.WEST), 3);
@@ -525,7 +525,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.WEST), 3);
@@ -536,7 +536,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.WEST), 3);
@@ -567,7 +567,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.NORTH), 3);
@@ -579,7 +579,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.NORTH), 3);
@@ -591,7 +591,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.NORTH), 3);
@@ -602,7 +602,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.NORTH), 3);
@@ -627,7 +627,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.SOUTH), 3);
@@ -640,7 +640,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.SOUTH), 3);
@@ -651,7 +651,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.SOUTH), 3);
@@ -662,7 +662,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.SOUTH), 3);
@@ -688,7 +688,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.EAST), 3);
@@ -701,7 +701,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.EAST), 3);
@@ -712,7 +712,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.EAST), 3);
@@ -723,7 +723,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.EAST), 3);
@@ -748,7 +748,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.WEST), 3);
@@ -761,7 +761,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.WEST), 3);
@@ -772,7 +772,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.WEST), 3);
@@ -783,7 +783,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.WEST), 3);
@@ -814,7 +814,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.NORTH), 3);
@@ -825,7 +825,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.NORTH), 3);
@@ -837,7 +837,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.NORTH), 3);
@@ -848,7 +848,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.NORTH), 3);
@@ -873,7 +873,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.SOUTH), 3);
@@ -886,7 +886,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.SOUTH), 3);
@@ -897,7 +897,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.SOUTH), 3);
@@ -908,7 +908,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.SOUTH), 3);
@@ -934,7 +934,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.EAST), 3);
@@ -947,7 +947,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.EAST), 3);
@@ -958,7 +958,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.EAST), 3);
@@ -969,7 +969,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.EAST), 3);
@@ -994,7 +994,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.WEST), 3);
@@ -1007,7 +1007,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.WEST), 3);
@@ -1018,7 +1018,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.WEST), 3);
@@ -1029,7 +1029,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_dp, _dv);
 						_pr = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_pr instanceof EnumProperty _ep && _ep.m_6908_().contains(_dv.m_122434_()))
-							return (BlockState) _bs.m_61124_(_ep, _dv.m_122434_());
+							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
 				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.WEST), 3);
