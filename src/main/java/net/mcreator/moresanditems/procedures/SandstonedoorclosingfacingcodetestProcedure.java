@@ -20,7 +20,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 		// The four open-type checks are separate ifs, not an else-if chain. Each branch writes a
 		// closed part to (x, y, z) first, so the later open-type checks read that closed block and
 		// do not match. At most one door kind is handled per call.
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == MsiModBlocks.SANDSTONEDOOR_RT_OPEN.get()) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MsiModBlocks.SANDSTONEDOOR_RT_OPEN.get()) {
 			// Every direction test rebuilds this helper and rereads (x, y, z) from the world. A
 			// test that runs after an earlier branch has rewritten that cell sees the newly
 			// written closed block, not the open one.
@@ -29,7 +29,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 					BlockState _bs = world.m_8055_(pos);
 					// The "facing" property is tried first. The "axis" property is only consulted
 					// when there is no facing value that is a Direction.
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					// Both parts of the test are needed. A block without "facing" gives a null
 					// property, and a "facing" property whose value is not a Direction falls
 					// through to the axis check instead of being returned.
@@ -38,7 +38,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 					// An axis is turned into the direction on its positive side. A block that only
 					// has an axis can therefore never report the negative-side direction of that
 					// axis.
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					// A block with neither property counts as facing north. Such an open part is
@@ -68,7 +68,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 						// and the facing is lost.
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.NORTH), 3);
 				// The left-top neighbour sits one step along +x, the side the north layout assigns
 				// to the door's left half.
 				world.m_7731_(new BlockPos(x + 1, y, z), new Object() {
@@ -81,7 +81,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.NORTH), 3);
 				// The bottom row is always one block below an open top part, whatever the facing.
 				world.m_7731_(new BlockPos(x, y - 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
@@ -93,7 +93,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.NORTH), 3);
 				// The diagonal cell takes SANDSTONEDOOR. In every layout it is the cell sharing
 				// the left-top column and the bottom row.
 				world.m_7731_(new BlockPos(x + 1, y - 1, z), new Object() {
@@ -106,7 +106,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.NORTH), 3);
 			}
 			// This test runs after the north branch and rereads (x, y, z). If the north branch
 			// just wrote RT with facing north, the value is north, not south, so this branch is
@@ -114,10 +114,10 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction _dv)
 						return _dv;
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
@@ -136,7 +136,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.SOUTH), 3);
 				world.m_7731_(new BlockPos(x - 1, y, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -147,7 +147,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.SOUTH), 3);
 				world.m_7731_(new BlockPos(x, y - 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -158,7 +158,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.SOUTH), 3);
 				world.m_7731_(new BlockPos(x - 1, y - 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -169,17 +169,17 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.SOUTH), 3);
 			}
 			// For east the door runs along z. The other half lies at +z, so x stays fixed in every
 			// write of this branch.
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction _dv)
 						return _dv;
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
@@ -195,7 +195,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.EAST), 3);
 				// Example: an open part at (10, 64, 5) facing east gives LT at (10, 64, 6) and
 				// SANDSTONEDOOR at (10, 63, 6).
 				world.m_7731_(new BlockPos(x, y, z + 1), new Object() {
@@ -208,7 +208,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.EAST), 3);
 				world.m_7731_(new BlockPos(x, y - 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -219,7 +219,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.EAST), 3);
 				world.m_7731_(new BlockPos(x, y - 1, z + 1), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -230,16 +230,16 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.EAST), 3);
 			}
 			// West mirrors east, so the other half lies at -z.
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction _dv)
 						return _dv;
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
@@ -255,7 +255,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.WEST), 3);
 				// Example: an open part at (10, 64, 5) facing west gives LT at (10, 64, 4) and
 				// SANDSTONEDOOR at (10, 63, 4).
 				world.m_7731_(new BlockPos(x, y, z - 1), new Object() {
@@ -268,7 +268,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.WEST), 3);
 				world.m_7731_(new BlockPos(x, y - 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -279,7 +279,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.WEST), 3);
 				world.m_7731_(new BlockPos(x, y - 1, z - 1), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -290,20 +290,20 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.WEST), 3);
 			}
 		}
 		// A left-top part lies on the opposite side of the door from a right-top part. Every side
 		// offset flips sign against the right-top branches: -x for north, +x for south, -z for
 		// east, +z for west. The bottom row is still one block below.
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == MsiModBlocks.SANDSTONEDOOR_LT_OPEN.get()) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MsiModBlocks.SANDSTONEDOOR_LT_OPEN.get()) {
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction _dv)
 						return _dv;
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
@@ -321,7 +321,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.NORTH), 3);
 				world.m_7731_(new BlockPos(x - 1, y, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -332,7 +332,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.NORTH), 3);
 				// Below a left-top part the closed part is SANDSTONEDOOR, not RB. RB belongs in
 				// the diagonal cell under the right-top column.
 				world.m_7731_(new BlockPos(x, y - 1, z), new Object() {
@@ -345,7 +345,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.NORTH), 3);
 				world.m_7731_(new BlockPos(x - 1, y - 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -356,15 +356,15 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.NORTH), 3);
 			}
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction _dv)
 						return _dv;
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
@@ -381,7 +381,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.SOUTH), 3);
 				// The diagonal cell is written before its neighbours here. This order is harmless
 				// because the direction tests that follow read only (x, y, z), which is always
 				// written first.
@@ -395,7 +395,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.SOUTH), 3);
 				world.m_7731_(new BlockPos(x + 1, y, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -406,7 +406,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.SOUTH), 3);
 				// The cell directly below a left-top part gets SANDSTONEDOOR, as in the north
 				// layout.
 				world.m_7731_(new BlockPos(x, y - 1, z), new Object() {
@@ -419,15 +419,15 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.SOUTH), 3);
 			}
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction _dv)
 						return _dv;
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
@@ -444,7 +444,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.EAST), 3);
 				// Example: an open part at (10, 64, 5) facing east gives RT at (10, 64, 4) and RB
 				// at (10, 63, 4).
 				world.m_7731_(new BlockPos(x, y, z - 1), new Object() {
@@ -457,7 +457,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.EAST), 3);
 				world.m_7731_(new BlockPos(x, y - 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -468,7 +468,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.EAST), 3);
 				world.m_7731_(new BlockPos(x, y - 1, z - 1), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -479,15 +479,15 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.EAST), 3);
 			}
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction _dv)
 						return _dv;
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
@@ -504,7 +504,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.WEST), 3);
 				// Example: an open part at (10, 64, 5) facing west gives RT at (10, 64, 6) and RB
 				// at (10, 63, 6).
 				world.m_7731_(new BlockPos(x, y, z + 1), new Object() {
@@ -517,7 +517,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.WEST), 3);
 				world.m_7731_(new BlockPos(x, y - 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -528,7 +528,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.WEST), 3);
 				world.m_7731_(new BlockPos(x, y - 1, z + 1), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -539,20 +539,20 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.WEST), 3);
 			}
 		}
 		// A right-bottom part is the lower cell of the right-hand column, so the top row is one
 		// block above (y + 1). The side offsets match the right-top branches: +x north, -x south,
 		// +z east, -z west.
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == MsiModBlocks.SANDSTONEDOOR_RB_OPEN.get()) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MsiModBlocks.SANDSTONEDOOR_RB_OPEN.get()) {
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction _dv)
 						return _dv;
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
@@ -570,7 +570,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.NORTH), 3);
 				// SANDSTONEDOOR shares the bottom row with RB, on the left-top side.
 				world.m_7731_(new BlockPos(x + 1, y, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
@@ -582,7 +582,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.NORTH), 3);
 				// The cell above a right-bottom part is the right-top part of the same column.
 				world.m_7731_(new BlockPos(x, y + 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
@@ -594,7 +594,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.NORTH), 3);
 				world.m_7731_(new BlockPos(x + 1, y + 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -605,15 +605,15 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.NORTH), 3);
 			}
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction _dv)
 						return _dv;
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
@@ -630,7 +630,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.SOUTH), 3);
 				// Example: an open part at (10, 64, 5) facing south gives SANDSTONEDOOR at (9, 64,
 				// 5) and LT at (9, 65, 5).
 				world.m_7731_(new BlockPos(x - 1, y, z), new Object() {
@@ -643,7 +643,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.SOUTH), 3);
 				world.m_7731_(new BlockPos(x, y + 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -654,7 +654,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.SOUTH), 3);
 				world.m_7731_(new BlockPos(x - 1, y + 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -665,15 +665,15 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.SOUTH), 3);
 			}
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction _dv)
 						return _dv;
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
@@ -691,7 +691,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.EAST), 3);
 				// Example: an open part at (10, 64, 5) facing east gives SANDSTONEDOOR at (10, 64,
 				// 6) and LT at (10, 65, 6).
 				world.m_7731_(new BlockPos(x, y, z + 1), new Object() {
@@ -704,7 +704,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.EAST), 3);
 				world.m_7731_(new BlockPos(x, y + 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -715,7 +715,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.EAST), 3);
 				world.m_7731_(new BlockPos(x, y + 1, z + 1), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -726,15 +726,15 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.EAST), 3);
 			}
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction _dv)
 						return _dv;
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
@@ -751,7 +751,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.WEST), 3);
 				// Example: an open part at (10, 64, 5) facing west gives SANDSTONEDOOR at (10, 64,
 				// 4) and LT at (10, 65, 4).
 				world.m_7731_(new BlockPos(x, y, z - 1), new Object() {
@@ -764,7 +764,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.WEST), 3);
 				world.m_7731_(new BlockPos(x, y + 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -775,7 +775,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.WEST), 3);
 				world.m_7731_(new BlockPos(x, y + 1, z - 1), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -786,20 +786,20 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.WEST), 3);
 			}
 		}
 		// The left-bottom open part is the only one that is not replaced by a part of the same
 		// name. Its cell gets SANDSTONEDOOR. The top row is at y + 1, and the side offsets match
 		// the left-top branches: -x north, +x south, -z east, +z west.
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == MsiModBlocks.SANDSTONEDOOR_LB_OPEN.get()) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MsiModBlocks.SANDSTONEDOOR_LB_OPEN.get()) {
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction _dv)
 						return _dv;
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
@@ -817,7 +817,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.NORTH), 3);
 				world.m_7731_(new BlockPos(x - 1, y, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -828,7 +828,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.NORTH), 3);
 				// The cell above is the left-top part of the same column.
 				world.m_7731_(new BlockPos(x, y + 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
@@ -840,7 +840,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.NORTH), 3);
 				world.m_7731_(new BlockPos(x - 1, y + 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -851,15 +851,15 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.NORTH), 3);
 			}
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction _dv)
 						return _dv;
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
@@ -876,7 +876,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.SOUTH), 3);
 				// Example: an open part at (10, 64, 5) facing south gives RB at (11, 64, 5) and RT
 				// at (11, 65, 5).
 				world.m_7731_(new BlockPos(x + 1, y, z), new Object() {
@@ -889,7 +889,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.SOUTH), 3);
 				world.m_7731_(new BlockPos(x, y + 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -900,7 +900,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.SOUTH), 3);
 				world.m_7731_(new BlockPos(x + 1, y + 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -911,15 +911,15 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.SOUTH), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.SOUTH), 3);
 			}
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction _dv)
 						return _dv;
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
@@ -937,7 +937,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.EAST), 3);
 				// Example: an open part at (10, 64, 5) facing east gives RB at (10, 64, 4) and RT
 				// at (10, 65, 4).
 				world.m_7731_(new BlockPos(x, y, z - 1), new Object() {
@@ -950,7 +950,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.EAST), 3);
 				world.m_7731_(new BlockPos(x, y + 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -961,7 +961,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.EAST), 3);
 				world.m_7731_(new BlockPos(x, y + 1, z - 1), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -972,15 +972,15 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.EAST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.EAST), 3);
 			}
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
-					Property<?> prop = (_bs.m_60734_().m_49965_().m_61081_("facing"));
+					Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction _dv)
 						return _dv;
-					prop = (_bs.m_60734_().m_49965_().m_61081_("axis"));
+					prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (prop != null && _bs.m_61143_(prop) instanceof Direction.Axis _dav)
 						return Direction.m_122387_(_dav, Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
@@ -997,7 +997,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR.get().m_49966_(), Direction.WEST), 3);
 				// Example: an open part at (10, 64, 5) facing west gives RB at (10, 64, 6) and RT
 				// at (10, 65, 6).
 				world.m_7731_(new BlockPos(x, y, z + 1), new Object() {
@@ -1010,7 +1010,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RB.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RB.get().m_49966_(), Direction.WEST), 3);
 				world.m_7731_(new BlockPos(x, y + 1, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -1021,7 +1021,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_LT.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_LT.get().m_49966_(), Direction.WEST), 3);
 				world.m_7731_(new BlockPos(x, y + 1, z + 1), new Object() {
 					public BlockState with(BlockState _bs, Direction _dv) {
 						Property<?> _pr = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -1032,7 +1032,7 @@ public class SandstonedoorclosingfacingcodetestProcedure {
 							return _bs.m_61124_(_ep, _dv.m_122434_());
 						return _bs;
 					}
-				}.with((MsiModBlocks.SANDSTONEDOOR_RT.get()).m_49966_(), Direction.WEST), 3);
+				}.with(MsiModBlocks.SANDSTONEDOOR_RT.get().m_49966_(), Direction.WEST), 3);
 			}
 		}
 	}
